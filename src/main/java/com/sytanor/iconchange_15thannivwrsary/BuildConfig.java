@@ -1,0 +1,5 @@
+package com.sytanor.iconchange_15thannivwrsary;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

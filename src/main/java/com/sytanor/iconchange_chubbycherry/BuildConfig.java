@@ -1,0 +1,5 @@
+package com.sytanor.iconchange_chubbycherry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
