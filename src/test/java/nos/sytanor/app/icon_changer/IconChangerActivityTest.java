@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.jp.drarodor.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import nos.sytanor.app.IconApplication;
 
@@ -82,7 +86,7 @@ public class IconChangerActivityTest {
 		assertEquals(Utils.mApplications.size(), list.getAdapter().getCount());
 		int alpha = titles().indexOf("Alpha");
 		int zebra = titles().indexOf("Zebra");
-		assertEquals(true, alpha >= 0 && alpha < zebra);
+		assertTrue(alpha >= 0 && alpha < zebra);
 		assertEquals("com.example.zebra", Utils.mApplications.get(zebra).packagename);
 
 		list.performItemClick(null, zebra, zebra);
@@ -90,8 +94,8 @@ public class IconChangerActivityTest {
 		assertSame(Utils.mApplications.get(zebra).icon, appIcon.getDrawable());
 	}
 
-	private static java.util.List<String> titles() {
-		java.util.List<String> titles = new java.util.ArrayList<String>();
+	private static List<String> titles() {
+		List<String> titles = new ArrayList<String>();
 		for (co.jp.drarodor.util.ApplicationInfo app : Utils.mApplications) {
 			titles.add(app.title.toString());
 		}
