@@ -152,6 +152,11 @@ public class IconApplication extends Application {
 		activtyList.add(activity);
 	}
 
+	// Activity 出栈
+	public void removeActivity(Activity activity) {
+		activtyList.remove(activity);
+	}
+
 	// 程序退出
 	public void exit() {
 		for (Activity activity : activtyList) {

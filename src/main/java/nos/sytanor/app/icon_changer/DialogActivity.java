@@ -80,4 +80,10 @@ public class DialogActivity extends Activity {
 		}
 		return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		iconapp.removeActivity(this);
+		super.onDestroy();
+	}
 }

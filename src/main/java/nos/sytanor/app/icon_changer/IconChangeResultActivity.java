@@ -100,6 +100,12 @@ public class IconChangeResultActivity extends Activity {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		app.removeActivity(this);
+		super.onDestroy();
+	}
+
 	class MyOnClickListener implements View.OnClickListener {
 		private int id;
 

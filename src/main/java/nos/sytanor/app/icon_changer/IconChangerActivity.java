@@ -479,6 +479,12 @@ public class IconChangerActivity extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		iconapp.removeActivity(this);
+		super.onDestroy();
+	}
+
 	private ProgressDialog mDialog;
 	private boolean loadAppOver;
 

@@ -1,6 +1,7 @@
 package nos.sytanor.app.icon_changer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +10,19 @@ import android.content.Intent;
 
 import java.security.Permission;
 
+import nos.sytanor.app.IconApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
 
 	private IconChangerActivity main;
+	private ActivityController<DialogActivity> dialog;
 
 	/** The back key on step 1 of the main screen opens the dialog. */
 	private DialogActivity openDialog() throws Exception {
@@ -25,7 +30,8 @@ public class DialogActivityTest {
 		IconChangeResultActivityTest.pressBack(main);
 		Intent started = shadowOf(main).getNextStartedActivity();
 		assertEquals(DialogActivity.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(DialogActivity.class, started).setup().get();
+		dialog = Robolectric.buildActivity(DialogActivity.class, started).setup();
+		return dialog.get();
 	}
 
 	@Test
@@ -63,6 +69,11 @@ public class DialogActivityTest {
 		assertEquals(300, shadowOf(close).getResultCode());
 		assertEquals("close_current", shadowOf(close).getResultIntent().getStringExtra("close"));
 		assertTrue(close.isFinishing());
+		// Once destroyed, the closed dialog is no longer held for exit().
+		IconApplication app = (IconApplication) close.getApplication();
+		assertTrue(app.activtyList.contains(close));
+		dialog.destroy();
+		assertFalse(app.activtyList.contains(close));
 
 		DialogActivity back = openDialog();
 		IconChangeResultActivityTest.pressBack(back);
