@@ -109,7 +109,7 @@ public class IconApplication extends Application {
 				String xx = list[i];
 				// 获取对应的数组资源
 				int srid = getArrayRes(xx);
-				if (srid == 1) {
+				if (srid == 0) {
 					continue;
 				}
 				try {
@@ -143,7 +143,7 @@ public class IconApplication extends Application {
 				}
 			}
 		} else {
-			new RuntimeException("数量不对，重试！！");
+			throw new RuntimeException("数量不对，重试！！");
 		}
 	}
 

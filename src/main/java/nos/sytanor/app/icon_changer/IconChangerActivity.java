@@ -420,6 +420,10 @@ public class IconChangerActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (currIndex == 1) {
+			// Only back leaves the app page; other keys go on to the system.
+			if (keyCode != KeyEvent.KEYCODE_BACK) {
+				return false;
+			}
 			myviewPager.setCurrentItem(0);
 			icon_step_frame1.setBackgroundResource(getResources().getIdentifier(
 					"step_s", "drawable", getPackageName()));
@@ -481,6 +485,10 @@ public class IconChangerActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		// A task still loading when the screen goes must not leave its dialog's window behind.
+		if (mDialog.isShowing()) {
+			mDialog.dismiss();
+		}
 		iconapp.removeActivity(this);
 		super.onDestroy();
 	}
@@ -525,8 +533,9 @@ public class IconChangerActivity extends Activity {
 	}
 
 	/**
-	 * Runs on the AsyncTask worker thread and appends to the shared Utils.mApplications. Apps are
-	 * added in display-name order, and list positions index this list.
+	 * Runs on the AsyncTask worker thread and fills a list of its own, which replaces the content of
+	 * the shared Utils.mApplications on the main thread. Apps are added in display-name order, and
+	 * list positions index this list.
 	 */
 	public void loadApplications() {
 		final PackageManager manager = getPackageManager();
@@ -539,6 +548,7 @@ public class IconChangerActivity extends Activity {
 		Collections.sort(apps,
 				new ResolveInfo.DisplayNameComparator(manager));
 
+		final List<ApplicationInfo> loaded = new ArrayList<ApplicationInfo>();
 		if (apps != null) {
 			final int count = apps.size();
 
@@ -555,9 +565,17 @@ public class IconChangerActivity extends Activity {
 						| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 				application.icon = info.activityInfo.loadIcon(manager);
 
-				Utils.mApplications.add(application);
+				loaded.add(application);
 			}
 		}
+		// Only the main thread changes the shared list, so a task still running when the activity
+		// is created again neither races its clear() nor adds its entries to the new task's.
+		runOnUiThread(new Runnable() {
+			public void run() {
+				Utils.mApplications.clear();
+				Utils.mApplications.addAll(loaded);
+			}
+		});
 	}
 
 	/**
