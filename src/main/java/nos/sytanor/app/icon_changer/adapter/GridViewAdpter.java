@@ -28,57 +28,51 @@ public class GridViewAdpter extends BaseAdapter {
         this.layout = layout;
         this.img_id = img_id;
         this.name_id = name_id;
-        this.layout = layout;
         this.icon_names = icon_names;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.icons != null ? this.icons.size() : 0;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view;
         ViewHolder viewHolder;
         // Inflate only when no recycled view is given; the holder kept as its tag spares later
         // findViewById calls.
         if (convertView == null) {
-            View convertView2 = this.mInflater.inflate(this.layout, null);
-            ViewHolder holder = new ViewHolder();
-            holder.name = (TextView) convertView2.findViewById(this.name_id);
-            holder.icon = (ImageView) convertView2.findViewById(this.img_id);
-            convertView2.setTag(holder);
-            view = convertView2;
-            viewHolder = holder;
+            convertView = this.mInflater.inflate(this.layout, null);
+            viewHolder = new ViewHolder();
+            viewHolder.name = (TextView) convertView.findViewById(this.name_id);
+            viewHolder.icon = (ImageView) convertView.findViewById(this.img_id);
+            convertView.setTag(viewHolder);
         } else {
-            ViewHolder holder2 = (ViewHolder) convertView.getTag();
-            view = convertView;
-            viewHolder = holder2;
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         // Tags are reset on every bind because a recycled view still carries the position it last
         // showed.
-        viewHolder.icon.setTag(Integer.valueOf(position));
-        viewHolder.name.setTag(Integer.valueOf(position));
+        viewHolder.icon.setTag(position);
+        viewHolder.name.setTag(position);
         if (this.icons != null && this.icons.size() > 0) {
-            viewHolder.icon.setImageResource(this.icons.get(position).intValue());
+            viewHolder.icon.setImageResource(this.icons.get(position));
         }
         // Names are read at the icon's position, so a non-empty list must have at least as many
         // entries as icons.
         if (this.icon_names != null && this.icon_names.size() > 0) {
             viewHolder.name.setText(this.icon_names.get(position));
         }
-        return view;
+        return convertView;
     }
 
     class ViewHolder {

@@ -36,12 +36,12 @@ public class MyListViewAdapter extends BaseAdapter {
         this.appList = list;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.appList != null ? this.appList.size() : 0;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
         // Returns null instead of throwing while no list is set.
         if (this.appList != null) {
@@ -50,34 +50,29 @@ public class MyListViewAdapter extends BaseAdapter {
         return null;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view;
         ViewHolder viewHolder;
         // Reuses the recycled row and its holder tag, so inflating and lookups happen once per row
         // view.
         if (convertView == null) {
-            View convertView2 = this.mInflater.inflate(R.layout.applist_apdter, null);
-            ViewHolder holder = new ViewHolder();
-            holder.app_name = (TextView) convertView2.findViewById(R.id.app_name);
-            holder.app_icon = (ImageView) convertView2.findViewById(R.id.app_img);
-            convertView2.setTag(holder);
-            view = convertView2;
-            viewHolder = holder;
+            convertView = this.mInflater.inflate(R.layout.applist_apdter, null);
+            viewHolder = new ViewHolder();
+            viewHolder.app_name = (TextView) convertView.findViewById(R.id.app_name);
+            viewHolder.app_icon = (ImageView) convertView.findViewById(R.id.app_img);
+            convertView.setTag(viewHolder);
         } else {
-            ViewHolder holder2 = (ViewHolder) convertView.getTag();
-            view = convertView;
-            viewHolder = holder2;
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         // The list view only binds positions below getCount, so appList is non-null here.
         viewHolder.app_name.setText(this.appList.get(position).title);
         viewHolder.app_icon.setImageDrawable(this.appList.get(position).icon);
-        return view;
+        return convertView;
     }
 
     class ViewHolder {
