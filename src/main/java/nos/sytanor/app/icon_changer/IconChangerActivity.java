@@ -239,7 +239,7 @@ public class IconChangerActivity extends Activity {
 
 		title_back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				myviewPager.setCurrentItem(0);
 			}
 		});
@@ -341,7 +341,7 @@ public class IconChangerActivity extends Activity {
 				}
 			}
 		}
-	};
+	}
 
 	public class MyOnPageChangeListener implements
 			ViewPager.OnPageChangeListener {
@@ -355,8 +355,8 @@ public class IconChangerActivity extends Activity {
 		 * Keeps currIndex in step with swipes, which onKeyDown relies on. Only pages 0 and 1
 		 * exist.
 		 */
-		public void onPageSelected(int arg0) {
-			currIndex = arg0;
+		public void onPageSelected(int position) {
+			currIndex = position;
 			if (currIndex == 0) {
 				// The back arrow is shown only on the app page. Tapping it returns to the icon
 				// page.
@@ -408,11 +408,12 @@ public class IconChangerActivity extends Activity {
 			}
 		}
 
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset,
+				int positionOffsetPixels) {
 
 		}
 
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 
 		}
 	}
@@ -516,7 +517,7 @@ public class IconChangerActivity extends Activity {
 
 	public class LoadAPPTask extends AsyncTask<Void, Void, Void> {
 
-		protected Void doInBackground(Void... arg0) {
+		protected Void doInBackground(Void... params) {
 			loadApplications(); // 处理应用列表
 			return null;
 		}
@@ -587,7 +588,7 @@ public class IconChangerActivity extends Activity {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 100010:
-				if (loadAppOver == false) {
+				if (!loadAppOver) {
 					if (mDialog.isShowing()) {
 						mDialog.dismiss();
 					}
@@ -608,22 +609,22 @@ public class IconChangerActivity extends Activity {
 
 	class MyItemOnClick implements AdapterView.OnItemClickListener {
 
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			// The same listener serves both pages, so the clicked view's id tells them apart. The
 			// position indexes iconapp.icons_01 or Utils.mApplications, so each adapter must keep
 			// the same order as its list.
-			if (arg0.getId() == R.id.gridview) {
+			if (parent.getId() == R.id.gridview) {
 				// -1 means no icon chosen yet, which keeps step three disabled.
-				icon_select_id = arg2;
+				icon_select_id = position;
 
 				icon_select_img
-						.setImageResource(iconapp.icons_01.get(arg2));
+						.setImageResource(iconapp.icons_01.get(position));
 
 				icon_select_img.postInvalidate();
-			} else if (arg0.getId() == R.id.listview) {
-				app_select_id = arg2;
-				icon_past_img.setImageDrawable(Utils.mApplications.get(arg2).icon);
+			} else if (parent.getId() == R.id.listview) {
+				app_select_id = position;
+				icon_past_img.setImageDrawable(Utils.mApplications.get(position).icon);
 
 				icon_past_img.postInvalidate();
 			}
