@@ -37,9 +37,9 @@ public class IconChangeResultActivity extends Activity {
 		Intent mainIntent = getIntent();
 		// Extras are required. app_select_id indexes Utils.mApplications, and icon_id indexes
 		// app.icons_01, with -1 meaning no icon chosen.
-		app_select_id = mainIntent.getExtras().getInt("app_select_id");
-		icon_group_id = mainIntent.getExtras().getInt("icon_grop_id");
-		icon_select_id = mainIntent.getExtras().getInt("icon_id");
+		app_select_id = mainIntent.getExtras().getInt(Utils.APP_ID);
+		icon_group_id = mainIntent.getExtras().getInt(Utils.ICON_GROP_ID);
+		icon_select_id = mainIntent.getExtras().getInt(Utils.ICON_ID);
 		initRes();
 		new_name_flag = false;
 

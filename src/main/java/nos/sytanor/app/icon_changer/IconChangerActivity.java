@@ -101,7 +101,7 @@ public class IconChangerActivity extends Activity {
 		iconapp.addActivity(this);
 		sh = IconChangerActivity.this.getSharedPreferences("ICON_MARKET",
 				MODE_PRIVATE);
-		lasttime = sh.getLong("last_time", 0);
+		lasttime = sh.getLong(Utils.LAST_TIME, 0);
 
 		nowtime = System.currentTimeMillis();
 
@@ -332,11 +332,9 @@ public class IconChangerActivity extends Activity {
 									context.getPackageName()));
 					Intent intent = new Intent(IconChangerActivity.this,
 							IconChangeResultActivity.class);
-					intent.putExtra("app_select_id", app_select_id);
-					intent.putExtra("icon_id", icon_select_id);
-					// The extra key is spelled "icon_grop_id", and the receiving activity must
-					// read that exact key.
-					intent.putExtra("icon_grop_id", icon_group_id);
+					intent.putExtra(Utils.APP_ID, app_select_id);
+					intent.putExtra(Utils.ICON_ID, icon_select_id);
+					intent.putExtra(Utils.ICON_GROP_ID, icon_group_id);
 					startActivityForResult(intent, 100);
 				}
 			}
