@@ -106,9 +106,9 @@ public class IconApplication extends Application {
 		if (rid != 0) {
 			String[] list = this.getResources().getStringArray(rid);
 			for (int i = 0; i < list.length; i++) {
-				String xx = list[i];
+				String arrayName = list[i];
 				// 获取对应的数组资源
-				int srid = getArrayRes(xx);
+				int srid = getArrayRes(arrayName);
 				if (srid == 0) {
 					continue;
 				}
@@ -132,13 +132,13 @@ public class IconApplication extends Application {
 		TypedArray names = getResources().obtainTypedArray(R.array.img_name);
 		if (icons.length() == names.length()) {
 			for (int i = 0; i < icons.length(); i++) {
-				int ids = getResources().getIdentifier(icons.getString(i),
+				int id = getResources().getIdentifier(icons.getString(i),
 						"drawable", getPackageName());
 				// Names that don't resolve are dropped from both lists together, so icons_01 and
 				// icon_names stay index-aligned. Their positions can then differ from those in the
 				// img array.
-				if (ids != 0) {
-					icons_01.add(ids);
+				if (id != 0) {
+					icons_01.add(id);
 					icon_names.add(names.getString(i));
 				}
 			}

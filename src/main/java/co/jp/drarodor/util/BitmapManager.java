@@ -33,8 +33,7 @@ public class BitmapManager {
 
 	public static Bitmap loadBitmapById(int resId, int res, Bitmap.Config config) {
 
-		Bitmap bitmap = BitmapFactory.decodeResource(staticResources, resId);
-		return bitmap;
+		return BitmapFactory.decodeResource(staticResources, resId);
 	}
 	
 	public static Bitmap loadBitmapByName(String name, int res, Bitmap.Config config) {
@@ -42,8 +41,7 @@ public class BitmapManager {
 		// getIdentifier returns 0 when no drawable has this name.
 		int resId = context.getResources().getIdentifier(name,
 				"drawable", context.getPackageName());
-		Bitmap bitmap = BitmapFactory.decodeResource(staticResources, resId);
-		return bitmap;
+		return BitmapFactory.decodeResource(staticResources, resId);
 	}
 	
 	public static Bitmap getScaleBitmap(int resId, int res, Bitmap.Config config) {

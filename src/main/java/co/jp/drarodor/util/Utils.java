@@ -38,15 +38,15 @@ public class Utils {
 	public static String URL_DOCOMO_2= "http://member-check.example/d/membercheck2.php?tid=";
 	public static String URL_AU_2 = "http://member-check.example/k/membercheck2.php?tid=";
 	public static List<ApplicationInfo> mApplications = new ArrayList<ApplicationInfo>();
-	public static String[] paserString(String devision,String mark)
+	public static String[] paserString(String text,String mark)
 	{
 		
 		String [] returnStrings;
 		// Splits at the last mark, compared literally rather than as a regex: "a=b=c" with "="
 		// gives ["a=b", "c"]. No mark gives a one-element array holding the whole input.
-		if (devision.contains(mark))
-			returnStrings = new String[]{devision.substring(0, devision.lastIndexOf(mark)),devision.substring(devision.lastIndexOf(mark)+1,devision.length())};
-		else{returnStrings = new String[]{devision};}
+		if (text.contains(mark))
+			returnStrings = new String[]{text.substring(0, text.lastIndexOf(mark)),text.substring(text.lastIndexOf(mark)+1,text.length())};
+		else{returnStrings = new String[]{text};}
 		return returnStrings;
 	}
 }
